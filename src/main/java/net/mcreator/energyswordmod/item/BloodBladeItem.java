@@ -1,7 +1,8 @@
 package net.mcreator.energyswordmod.item;
 
+import net.mcreator.energyswordmod.procedures.BLudbladeProcedure;
 import net.minecraft.item.Item;
 
 public class BloodBladeItem {
-	public static final Item block = new Item(new Item.Properties());
+	public static final Item block = new ProcedureItem(BLudbladeProcedure::executeProcedure).setRegistryName("blood_blade");
 }

@@ -1,7 +1,8 @@
 package net.mcreator.energyswordmod.item;
 
+import net.mcreator.energyswordmod.procedures.Gabbro2Procedure;
 import net.minecraft.item.Item;
 
 public class EnergySwordItem {
-	public static final Item block = new Item(new Item.Properties());
+	public static final Item block = new ProcedureItem(Gabbro2Procedure::executeProcedure).setRegistryName("energy_sword");
 }

@@ -1,7 +1,8 @@
 package net.mcreator.energyswordmod.item;
 
+import net.mcreator.energyswordmod.procedures.HiltprobaneProcedure;
 import net.minecraft.item.Item;
 
 public class PropBaneHiltItem {
-	public static final Item block = new Item(new Item.Properties());
+	public static final Item block = new ProcedureItem(HiltprobaneProcedure::executeProcedure).setRegistryName("prop_bane_hilt");
 }
