@@ -12,11 +12,11 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
-public class BLudbladeProcedure {
+public class BludbladeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				EnergyswordmodMod.LOGGER.warn("Failed to load dependency entity for procedure BLudblade!");
+				EnergyswordmodMod.LOGGER.warn("Failed to load dependency entity for procedure Bludblade!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
