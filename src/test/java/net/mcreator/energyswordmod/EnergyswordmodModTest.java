@@ -17,7 +17,7 @@ import org.apache.logging.log4j.core.config.Property;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.energyswordmod.procedures.EsontooffProcedure;
+import net.mcreator.energyswordmod.procedures.Gabbro2Procedure;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -87,10 +87,10 @@ public class EnergyswordmodModTest {
 		Logger logger = (Logger) EnergyswordmodMod.LOGGER;
 		logger.addAppender(appender);
 		logger.setLevel(Level.WARN);
-		EsontooffProcedure.executeProcedure(new HashMap<>());
+		Gabbro2Procedure.executeProcedure(new HashMap<>());
 		Map<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", null);
-		EsontooffProcedure.executeProcedure(dependencies);
-		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure Esontooff!"), logged);
+		Gabbro2Procedure.executeProcedure(dependencies);
+		assertEquals(Collections.singletonList("Failed to load dependency entity for procedure Gabbro2!"), logged);
 	}
 }

@@ -1,8 +1,8 @@
 package net.mcreator.energyswordmod.item;
 
-import net.mcreator.energyswordmod.procedures.BludbladeProcedure;
+import net.mcreator.energyswordmod.procedures.BLudbladeProcedure;
 import net.minecraft.item.Item;
 
 public class BloodBladeItem {
-	public static final Item block = new ProcedureItem(BludbladeProcedure::executeProcedure).setRegistryName("blood_blade");
+	public static final Item block = new ProcedureItem(BLudbladeProcedure::executeProcedure).setRegistryName("blood_blade");
 }

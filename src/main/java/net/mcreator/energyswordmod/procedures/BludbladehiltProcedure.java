@@ -34,7 +34,7 @@ public class BludbladehiltProcedure {
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
 				ItemStack _stktoremove = new ItemStack(BloodbladehiltItem.block);
-				((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
+				((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 			}
 		}
 	}

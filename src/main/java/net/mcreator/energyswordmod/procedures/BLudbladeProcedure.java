@@ -3,8 +3,8 @@ package net.mcreator.energyswordmod.procedures;
 import java.util.Map;
 
 import net.mcreator.energyswordmod.EnergyswordmodMod;
-import net.mcreator.energyswordmod.item.EnergySwordItem;
-import net.mcreator.energyswordmod.item.EnergySwordOItem;
+import net.mcreator.energyswordmod.item.BloodBladeItem;
+import net.mcreator.energyswordmod.item.BloodbladehiltItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -12,18 +12,18 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
-public class EsontooffProcedure {
+public class BLudbladeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			if (!dependencies.containsKey("entity"))
-				EnergyswordmodMod.LOGGER.warn("Failed to load dependency entity for procedure Esontooff!");
+				EnergyswordmodMod.LOGGER.warn("Failed to load dependency entity for procedure BLudblade!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			Entity _ent = entity;
 			if (_ent instanceof LivingEntity) {
-				ItemStack _setstack = new ItemStack(EnergySwordOItem.block);
+				ItemStack _setstack = new ItemStack(BloodbladehiltItem.block);
 				_setstack.func_190920_e(1);
 				((LivingEntity) _ent).func_184611_a(Hand.MAIN_HAND, _setstack);
 				if (_ent instanceof ServerPlayerEntity)
@@ -33,8 +33,8 @@ public class EsontooffProcedure {
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(EnergySwordItem.block);
-				((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
+				ItemStack _stktoremove = new ItemStack(BloodBladeItem.block);
+				((PlayerEntity) _ent).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1), ((PlayerEntity) _ent).field_71069_bz.func_234641_j_());
 			}
 		}
 	}
